@@ -1,0 +1,57 @@
+package schemaorg_apache_xmlbeans.system.s3D9C374495FD95A404AE566153095A96;
+
+import java.lang.reflect.Constructor;
+
+import org.apache.xmlbeans.SchemaTypeSystem;
+
+public class TypeSystemHolder {
+	private TypeSystemHolder() {
+	}
+
+	/**
+	 * Built during class initialization, so any exception thrown below fails the first use of this
+	 * class.
+	 */
+	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
+
+	static Class<?> holderClass, classClass;
+
+	private static final SchemaTypeSystem loadTypeSystem() {
+		try {
+			// Looks the implementation up through the loader that loaded this holder, not the
+			// caller's.
+			Class<?> clazz = Class.forName(
+					"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
+					true,
+					(holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s3D9C374495FD95A404AE566153095A96.TypeSystemHolder"))
+							: holderClass).getClassLoader());
+			Class<?>[] params;
+			params = new Class[1];
+			params[0] = classClass == null ? (classClass = loadClass("java.lang.Class"))
+					: classClass;
+			// Requires a public constructor taking one Class argument, which receives this holder
+			// class.
+			Constructor<?> constructor = clazz.getConstructor(params);
+			Object[] args = new Object[1];
+			args[0] = holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s3D9C374495FD95A404AE566153095A96.TypeSystemHolder"))
+					: holderClass;
+			return (SchemaTypeSystem) constructor.newInstance(args);
+		} catch (ClassNotFoundException cnfe) {
+			throw new RuntimeException(
+					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
+					cnfe);
+		} catch (Exception e) {
+			throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("
+					+ e.toString() + "): is the version of xbean.jar correct?", e);
+		}
+	}
+
+	static Class<?> loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			// Being an Error, this escapes the Exception handlers in loadTypeSystem.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

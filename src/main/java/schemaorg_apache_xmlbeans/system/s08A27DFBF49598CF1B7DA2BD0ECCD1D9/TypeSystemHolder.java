@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s3D9C374495FD95A404AE566153095A96;
+package schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9;
 
 import java.lang.reflect.Constructor;
 
@@ -23,7 +23,7 @@ public class TypeSystemHolder {
 			Class<?> clazz = Class.forName(
 					"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 					true,
-					(holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s3D9C374495FD95A404AE566153095A96.TypeSystemHolder"))
+					(holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9.TypeSystemHolder"))
 							: holderClass).getClassLoader());
 			Class<?>[] params;
 			params = new Class[1];
@@ -33,7 +33,7 @@ public class TypeSystemHolder {
 			// class.
 			Constructor<?> constructor = clazz.getConstructor(params);
 			Object[] args = new Object[1];
-			args[0] = holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s3D9C374495FD95A404AE566153095A96.TypeSystemHolder"))
+			args[0] = holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9.TypeSystemHolder"))
 					: holderClass;
 			return (SchemaTypeSystem) constructor.newInstance(args);
 		} catch (ClassNotFoundException cnfe) {

@@ -14,8 +14,6 @@ public class TypeSystemHolder {
 	 */
 	public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
-	static Class<?> holderClass, classClass;
-
 	private static final SchemaTypeSystem loadTypeSystem() {
 		try {
 			// Looks the implementation up through the loader that loaded this holder, not the
@@ -23,19 +21,11 @@ public class TypeSystemHolder {
 			Class<?> clazz = Class.forName(
 					"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
 					true,
-					(holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9.TypeSystemHolder"))
-							: holderClass).getClassLoader());
-			Class<?>[] params;
-			params = new Class[1];
-			params[0] = classClass == null ? (classClass = loadClass("java.lang.Class"))
-					: classClass;
+					TypeSystemHolder.class.getClassLoader());
 			// Requires a public constructor taking one Class argument, which receives this holder
 			// class.
-			Constructor<?> constructor = clazz.getConstructor(params);
-			Object[] args = new Object[1];
-			args[0] = holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9.TypeSystemHolder"))
-					: holderClass;
-			return (SchemaTypeSystem) constructor.newInstance(args);
+			Constructor<?> constructor = clazz.getConstructor(Class.class);
+			return (SchemaTypeSystem) constructor.newInstance(TypeSystemHolder.class);
 		} catch (ClassNotFoundException cnfe) {
 			throw new RuntimeException(
 					"Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.",
@@ -43,15 +33,6 @@ public class TypeSystemHolder {
 		} catch (Exception e) {
 			throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("
 					+ e.toString() + "): is the version of xbean.jar correct?", e);
-		}
-	}
-
-	static Class<?> loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// Being an Error, this escapes the Exception handlers in loadTypeSystem.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

@@ -10,8 +10,7 @@ public interface ComponentType extends org.apache.xmlbeans.XmlObject
   /**
    * Schema type that every Factory method passes to the type loader, resolved once when this
    * interface is initialized. The schema type system is looked up through the class loader of this
-   * interface, not the thread's context loader. The Class is cached in ComponentTypeHelper; it
-   * stays null until this first lookup. If loading fails, the NoClassDefFoundError leaves the
+   * interface, not the thread's context loader. If the lookup fails, it leaves the
    * interface uninitialized, and every later use of it, Factory included, throws
    * NoClassDefFoundError. Use isSetTypical, isSetHidden and isSetAvailable to tell an absent
    * attribute from a false one, because their getters return a plain boolean. The id attribute has
@@ -21,9 +20,7 @@ public interface ComponentType extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-    (ComponentTypeHelper.componentTypeClass == null 
-    ? (ComponentTypeHelper.componentTypeClass = ComponentTypeHelper.loadClass("com.bea.cie.gpr.internal.model.dao.lpr.xml.ComponentType"))
-    : ComponentTypeHelper.componentTypeClass).getClassLoader(),
+    ComponentType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("componenttypeb829type");
   
   /**

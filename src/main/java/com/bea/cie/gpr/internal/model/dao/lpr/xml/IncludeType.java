@@ -10,8 +10,7 @@ public interface IncludeType extends org.apache.xmlbeans.XmlObject
   /**
    * Schema type that every Factory method passes to the type loader, resolved once when this
    * interface is initialized. The schema type system is looked up through the class loader of this
-   * interface, not the thread's context loader. The Class is cached in IncludeTypeHelper; it stays
-   * null until this first lookup. If loading fails, the NoClassDefFoundError leaves the interface
+   * interface, not the thread's context loader. If the lookup fails, it leaves the interface
    * uninitialized, and every later use of it, Factory included, throws NoClassDefFoundError. All
    * three attributes can be tested and removed. unsetPlatform and unsetArch drop the attribute
    * instead of storing an empty string. isSetAvailable is the only way to tell a missing
@@ -20,9 +19,7 @@ public interface IncludeType extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-    (IncludeTypeHelper.includeTypeClass == null 
-    ? (IncludeTypeHelper.includeTypeClass = IncludeTypeHelper.loadClass("com.bea.cie.gpr.internal.model.dao.lpr.xml.IncludeType"))
-    : IncludeTypeHelper.includeTypeClass).getClassLoader(),
+    IncludeType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("includetype56d4type");
   
   /**

@@ -10,8 +10,7 @@ public interface JvmRefType extends org.apache.xmlbeans.XmlObject
   /**
    * Schema type that every Factory method passes to the type loader, resolved once when this
    * interface is initialized. The schema type system is looked up through the class loader of this
-   * interface, not the thread's context loader. The Class is cached in JvmRefTypeHelper; it stays
-   * null until this first lookup. If loading fails, the NoClassDefFoundError leaves the interface
+   * interface, not the thread's context loader. If the lookup fails, it leaves the interface
    * uninitialized, and every later use of it throws NoClassDefFoundError. The "include" elements
    * are kept in document order and indexed from zero. For example, with three includes,
    * insertNewInclude(1) puts the new one at index 1, moves the old 1 and 2 to 2 and 3, and
@@ -22,9 +21,7 @@ public interface JvmRefType extends org.apache.xmlbeans.XmlObject
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-    (JvmRefTypeHelper.jvmRefTypeClass == null 
-    ? (JvmRefTypeHelper.jvmRefTypeClass = JvmRefTypeHelper.loadClass("com.bea.cie.gpr.internal.model.dao.lpr.xml.JvmRefType"))
-    : JvmRefTypeHelper.jvmRefTypeClass).getClassLoader(),
+    JvmRefType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("jvmreftypea3d3type");
   
   /**

@@ -26,16 +26,11 @@ public interface ProductsType extends XmlObject {
     /**
      * The type is resolved once, when this interface is first initialized. The lookup uses this
      * interface's own class loader, so the compiled schema resources must be visible to that
-     * loader. The class object is cached in ClassLiteralHelper, so Class.forName runs only while
-     * the cache is still null.
+     * loader.
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                    (ClassLiteralHelper.productsTypeClass == null
-                            ? (ClassLiteralHelper.productsTypeClass =
-                            ClassLiteralHelper.classForName(
-                                    "com.bea.cie.gpr.internal.model.dao.lpr.xml.ProductsType"))
-                            : ClassLiteralHelper.productsTypeClass).getClassLoader(),
+                    ProductsType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9")
                     .resolveHandle("productstype9c02type");
 

@@ -20,9 +20,7 @@ public interface InstallInfoType extends XmlObject
      * The handle string picks this one type out of it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((InstallInfoTypeHelper.installInfoTypeClass == null
-            ? (InstallInfoTypeHelper.installInfoTypeClass = InstallInfoTypeHelper.classForName("com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType"))
-            : InstallInfoTypeHelper.installInfoTypeClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(InstallInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("installinfotype95f9type");
     
     /**

@@ -18,9 +18,7 @@ public interface JvmRefType extends XmlObject
      * loader when JvmRefType is first initialized.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((JvmRefTypeHelper.jvmRefTypeClass == null
-            ? (JvmRefTypeHelper.jvmRefTypeClass = JvmRefTypeHelper.classForName("com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType"))
-            : JvmRefTypeHelper.jvmRefTypeClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(JvmRefType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("jvmreftype910etype");
     
     /**

@@ -15,14 +15,12 @@ public interface JvmType extends XmlObject
     /**
      * Resolved once, when JvmType is initialized, from the class loader that defined JvmType. The
      * type system name is shared with InstallInfoType and JvmRefType, so all of them must come
-     * from one schema compilation. Only the handle string selects which type. If the helper cannot
-     * find the class, initialization fails with NoClassDefFoundError, and every later use of
+     * from one schema compilation. Only the handle string selects which type. If the lookup
+     * fails, initialization fails, and every later use of
      * JvmType fails as well.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((JvmTypeHelper.jvmTypeClass == null
-            ? (JvmTypeHelper.jvmTypeClass = JvmTypeHelper.classForName("com.bea.cie.gpr.internal.model.dao.reg.xml.JvmType"))
-            : JvmTypeHelper.jvmTypeClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader(JvmType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("jvmtypec148type");
     
     /**

@@ -11,16 +11,13 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ProductsType extends XmlObject {
     /**
-     * Resolved once, when the interface is first initialized. The cached loader class supplies the
-     * class loader, and that loader must also see the compiled schema type system. If the system
+     * Resolved once, when the interface is first initialized. The class loader of this interface
+     * must also see the compiled schema type system. If the system
      * or the handle cannot be found, initializing the interface fails, and every later use of
      * ProductsType fails with it. Every Factory method below passes this same value, so all
      * instances share one schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProductsTypeLoader.typeClass
-            == null
-            ? (ProductsTypeLoader.typeClass = ProductsTypeLoader.classForName("com.bea.cie.gpr.internal.model.dao.reg.xml.ProductsType"))
-            : ProductsTypeLoader.typeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProductsType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("productstype893dtype");
 
     /**

@@ -12,15 +12,12 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegistryDocument extends XmlObject {
     /**
      * Schema type of a whole document whose single root is the registry element. The handle is
-     * resolved once, through the class loader of the cached loader class. If the type system is
+     * resolved once, through the class loader of this interface. If the type system is
      * not visible to that loader, initializing the interface fails and every later use of
      * RegistryDocument fails too. Use this type, not RegistryType, when a complete document with
      * its root element is read or written.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegistryDocumentLoader.typeClass
-            == null
-            ? (RegistryDocumentLoader.typeClass = RegistryDocumentLoader.classForName("com.bea.cie.gpr.internal.model.dao.reg.xml.RegistryDocument"))
-            : RegistryDocumentLoader.typeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistryDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("registrybd0cdoctype");
 
     /**

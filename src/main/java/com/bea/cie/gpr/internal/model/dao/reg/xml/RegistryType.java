@@ -12,17 +12,14 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RegistryType extends XmlObject {
     /**
      * Schema type of the registry element's content. It is resolved once, at interface
-     * initialization, through the class loader of the cached loader class, and a missing type
+     * initialization, through the class loader of this interface, and a missing type
      * system makes the interface unusable. The home and host elements have no isSet or unset
      * accessors, so they are always part of the content. productAliases, products and jvms are
      * optional: check isSet before relying on them, and use addNew to create one. registryFormat
      * is a value rather than an element. The xget and xset forms work with schema-typed XmlString
      * objects instead of plain strings.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegistryTypeLoader.typeClass
-            == null
-            ? (RegistryTypeLoader.typeClass = RegistryTypeLoader.classForName("com.bea.cie.gpr.internal.model.dao.reg.xml.RegistryType"))
-            : RegistryTypeLoader.typeClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("registrytypef1d6type");
 
     /**

@@ -22,17 +22,17 @@ public interface FeatureDefinitionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(FeatureDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("featuredefinition97a6doctype");
     
     /**
-     * Gets the "featureDefinition" element
+     * Gets the "feature-definition" element
      */
     com.bea.cie.gpr.internal.model.dao.ftr.xml.FeatureDefinitionType getFeatureDefinition();
     
     /**
-     * Sets the "featureDefinition" element
+     * Sets the "feature-definition" element
      */
     void setFeatureDefinition(com.bea.cie.gpr.internal.model.dao.ftr.xml.FeatureDefinitionType featureDefinition);
     
     /**
-     * Appends and returns a new empty "featureDefinition" element
+     * Appends and returns a new empty "feature-definition" element
      */
     com.bea.cie.gpr.internal.model.dao.ftr.xml.FeatureDefinitionType addNewFeatureDefinition();
     

@@ -295,17 +295,17 @@ public interface ModulePatchListDocument extends org.apache.xmlbeans.XmlObject
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.cie.gpr.internal.model.dao.mdp.xml.ModulePatchListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("modulepatchlist3151doctype");
       
         /**
-         * @return the "modulePatchList" element
+         * @return the "module-patch-list" element
          */
       com.bea.cie.gpr.internal.model.dao.mdp.xml.ModulePatchListType getModulePatchList();
       
 	/**
-         * Sets the "modulePatchList" element
+         * Sets the "module-patch-list" element
 	 */
       void setModulePatchList( com.bea.cie.gpr.internal.model.dao.mdp.xml.ModulePatchListType modulePatchList );
       
 	/**
-         * Appends and returns a new empty "modulePatchList" element
+         * Appends and returns a new empty "module-patch-list" element
 	 */
       com.bea.cie.gpr.internal.model.dao.mdp.xml.ModulePatchListType addNewModulePatchList();
       

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML negdepslist(@).
+ * An XML negDepsList(@http://www.bea.com/ns/cie/negdeps).
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one negativeDependenciesList(@) element.
+ * A document containing one negative-dependencies-list(@http://www.bea.com/ns/cie/negdeps) element.
  *
  * This is a complex type.
  */
@@ -25,17 +25,17 @@ public interface NegativeDependenciesListDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(NegativeDependenciesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("negativedependencieslistaa24doctype");
     
     /**
-     * Gets the "negativeDependenciesList" element
+     * Gets the "negative-dependencies-list" element
      */
     com.bea.cie.gpr.internal.model.dao.neg.xml.NegDepsList getNegativeDependenciesList();
     
     /**
-     * Sets the "negativeDependenciesList" element
+     * Sets the "negative-dependencies-list" element
      */
     void setNegativeDependenciesList(com.bea.cie.gpr.internal.model.dao.neg.xml.NegDepsList negativeDependenciesList);
     
     /**
-     * Appends and returns a new empty "negativeDependenciesList" element
+     * Appends and returns a new empty "negative-dependencies-list" element
      */
     com.bea.cie.gpr.internal.model.dao.neg.xml.NegDepsList addNewNegativeDependenciesList();
     

@@ -154,152 +154,152 @@ public interface InstallInfoType extends XmlObject
     }
     
     /**
-     * Gets the "installDir" element
+     * Gets the "install-dir" element
      */
     java.lang.String getInstallDir();
     
     /**
-     * Gets (as xml) the "installDir" element
+     * Gets (as xml) the "install-dir" element
      */
     org.apache.xmlbeans.XmlString xgetInstallDir();
     
     /**
-     * True if has "installDir" element
+     * True if has "install-dir" element
      */
     boolean isSetInstallDir();
     
     /**
-     * Sets the "installDir" element
+     * Sets the "install-dir" element
      */
     void setInstallDir(java.lang.String installDir);
     
     /**
-     * Sets (as xml) the "installDir" element
+     * Sets (as xml) the "install-dir" element
      */
     void xsetInstallDir(org.apache.xmlbeans.XmlString installDir);
     
     /**
-     * Unsets the "installDir" element
+     * Unsets the "install-dir" element
      */
     void unsetInstallDir();
     
     /**
-     * Gets the "installDate" element
+     * Gets the "install-date" element
      */
     java.lang.String getInstallDate();
     
     /**
-     * Gets (as xml) the "installDate" element
+     * Gets (as xml) the "install-date" element
      */
     org.apache.xmlbeans.XmlString xgetInstallDate();
     
     /**
-     * True if has "installDate" element
+     * True if has "install-date" element
      */
     boolean isSetInstallDate();
     
     /**
-     * Sets the "installDate" element
+     * Sets the "install-date" element
      */
     void setInstallDate(java.lang.String installDate);
     
     /**
-     * Sets (as xml) the "installDate" element
+     * Sets (as xml) the "install-date" element
      */
     void xsetInstallDate(org.apache.xmlbeans.XmlString installDate);
     
     /**
-     * Unsets the "installDate" element
+     * Unsets the "install-date" element
      */
     void unsetInstallDate();
     
     /**
-     * Gets the "startMenu" element
+     * Gets the "start-menu" element
      */
     java.lang.String getStartMenu();
     
     /**
-     * Gets (as xml) the "startMenu" element
+     * Gets (as xml) the "start-menu" element
      */
     org.apache.xmlbeans.XmlString xgetStartMenu();
     
     /**
-     * True if has "startMenu" element
+     * True if has "start-menu" element
      */
     boolean isSetStartMenu();
     
     /**
-     * Sets the "startMenu" element
+     * Sets the "start-menu" element
      */
     void setStartMenu(java.lang.String startMenu);
     
     /**
-     * Sets (as xml) the "startMenu" element
+     * Sets (as xml) the "start-menu" element
      */
     void xsetStartMenu(org.apache.xmlbeans.XmlString startMenu);
     
     /**
-     * Unsets the "startMenu" element
+     * Unsets the "start-menu" element
      */
     void unsetStartMenu();
     
     /**
-     * Gets the "programGroup" element
+     * Gets the "program-group" element
      */
     java.lang.String getProgramGroup();
     
     /**
-     * Gets (as xml) the "programGroup" element
+     * Gets (as xml) the "program-group" element
      */
     org.apache.xmlbeans.XmlString xgetProgramGroup();
     
     /**
-     * True if has "programGroup" element
+     * True if has "program-group" element
      */
     boolean isSetProgramGroup();
     
     /**
-     * Sets the "programGroup" element
+     * Sets the "program-group" element
      */
     void setProgramGroup(java.lang.String programGroup);
     
     /**
-     * Sets (as xml) the "programGroup" element
+     * Sets (as xml) the "program-group" element
      */
     void xsetProgramGroup(org.apache.xmlbeans.XmlString programGroup);
     
     /**
-     * Unsets the "programGroup" element
+     * Unsets the "program-group" element
      */
     void unsetProgramGroup();
     
     /**
-     * Gets the "previousRelease" element
+     * Gets the "previous-release" element
      */
     java.lang.String getPreviousRelease();
     
     /**
-     * Gets (as xml) the "previousRelease" element
+     * Gets (as xml) the "previous-release" element
      */
     org.apache.xmlbeans.XmlString xgetPreviousRelease();
     
     /**
-     * True if has "previousRelease" element
+     * True if has "previous-release" element
      */
     boolean isSetPreviousRelease();
     
     /**
-     * Sets the "previousRelease" element
+     * Sets the "previous-release" element
      */
     void setPreviousRelease(java.lang.String previousRelease);
     
     /**
-     * Sets (as xml) the "previousRelease" element
+     * Sets (as xml) the "previous-release" element
      */
     void xsetPreviousRelease(org.apache.xmlbeans.XmlString previousRelease);
     
     /**
-     * Unsets the "previousRelease" element
+     * Unsets the "previous-release" element
      */
     void unsetPreviousRelease();
 }

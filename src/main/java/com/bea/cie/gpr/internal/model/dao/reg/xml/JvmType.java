@@ -143,177 +143,177 @@ public interface JvmType extends XmlObject
     }
     
     /**
-     * Gets the "installInfo" element
+     * Gets the "install-info" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType getInstallInfo();
     
     /**
-     * True if has "installInfo" element
+     * True if has "install-info" element
      */
     boolean isSetInstallInfo();
     
     /**
-     * Sets the "installInfo" element
+     * Sets the "install-info" element
      */
     void setInstallInfo(com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType installInfo);
     
     /**
-     * Appends and returns a new empty "installInfo" element
+     * Appends and returns a new empty "install-info" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType addNewInstallInfo();
     
     /**
-     * Unsets the "installInfo" element
+     * Unsets the "install-info" element
      */
     void unsetInstallInfo();
     
     /**
-     * Gets the "home" element
+     * Gets the "home" attribute
      */
     java.lang.String getHome();
     
     /**
-     * Gets (as xml) the "home" element
+     * Gets (as xml) the "home" attribute
      */
     org.apache.xmlbeans.XmlString xgetHome();
     
     /**
-     * True if has "home" element
+     * True if has "home" attribute
      */
     boolean isSetHome();
     
     /**
-     * Sets the "home" element
+     * Sets the "home" attribute
      */
     void setHome(java.lang.String home);
     
     /**
-     * Sets (as xml) the "home" element
+     * Sets (as xml) the "home" attribute
      */
     void xsetHome(org.apache.xmlbeans.XmlString home);
     
     /**
-     * Unsets the "home" element
+     * Unsets the "home" attribute
      */
     void unsetHome();
     
     /**
-     * Gets the "status" element
+     * Gets the "status" attribute
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.StatusType.Enum getStatus();
     
     /**
-     * Gets (as xml) the "status" element
+     * Gets (as xml) the "status" attribute
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.StatusType xgetStatus();
     
     /**
-     * True if has "status" element
+     * True if has "status" attribute
      */
     boolean isSetStatus();
     
     /**
-     * Sets the "status" element
+     * Sets the "status" attribute
      */
     void setStatus(com.bea.cie.gpr.internal.model.dao.reg.xml.StatusType.Enum status);
     
     /**
-     * Sets (as xml) the "status" element
+     * Sets (as xml) the "status" attribute
      */
     void xsetStatus(com.bea.cie.gpr.internal.model.dao.reg.xml.StatusType status);
     
     /**
-     * Unsets the "status" element
+     * Unsets the "status" attribute
      */
     void unsetStatus();
     
     /**
-     * Gets the "legacy" element
+     * Gets the "legacy" attribute
      */
     boolean getLegacy();
     
     /**
-     * Gets (as xml) the "legacy" element
+     * Gets (as xml) the "legacy" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetLegacy();
     
     /**
-     * True if has "legacy" element
+     * True if has "legacy" attribute
      */
     boolean isSetLegacy();
     
     /**
-     * Sets the "legacy" element
+     * Sets the "legacy" attribute
      */
     void setLegacy(boolean legacy);
     
     /**
-     * Sets (as xml) the "legacy" element
+     * Sets (as xml) the "legacy" attribute
      */
     void xsetLegacy(org.apache.xmlbeans.XmlBoolean legacy);
     
     /**
-     * Unsets the "legacy" element
+     * Unsets the "legacy" attribute
      */
     void unsetLegacy();
     
     /**
-     * Gets the "installedPlatform" element
+     * Gets the "installed-platform" attribute
      */
     java.lang.String getInstalledPlatform();
     
     /**
-     * Gets (as xml) the "installedPlatform" element
+     * Gets (as xml) the "installed-platform" attribute
      */
     org.apache.xmlbeans.XmlString xgetInstalledPlatform();
     
     /**
-     * True if has "installedPlatform" element
+     * True if has "installed-platform" attribute
      */
     boolean isSetInstalledPlatform();
     
     /**
-     * Sets the "installedPlatform" element
+     * Sets the "installed-platform" attribute
      */
     void setInstalledPlatform(java.lang.String installedPlatform);
     
     /**
-     * Sets (as xml) the "installedPlatform" element
+     * Sets (as xml) the "installed-platform" attribute
      */
     void xsetInstalledPlatform(org.apache.xmlbeans.XmlString installedPlatform);
     
     /**
-     * Unsets the "installedPlatform" element
+     * Unsets the "installed-platform" attribute
      */
     void unsetInstalledPlatform();
     
     /**
-     * Gets the "installedArch" element
+     * Gets the "installed-arch" attribute
      */
     java.lang.String getInstalledArch();
     
     /**
-     * Gets (as xml) the "installedArch" element
+     * Gets (as xml) the "installed-arch" attribute
      */
     org.apache.xmlbeans.XmlString xgetInstalledArch();
     
     /**
-     * True if has "installedArch" element
+     * True if has "installed-arch" attribute
      */
     boolean isSetInstalledArch();
     
     /**
-     * Sets the "installedArch" element
+     * Sets the "installed-arch" attribute
      */
     void setInstalledArch(java.lang.String installedArch);
     
     /**
-     * Sets (as xml) the "installedArch" element
+     * Sets (as xml) the "installed-arch" attribute
      */
     void xsetInstalledArch(org.apache.xmlbeans.XmlString installedArch);
     
     /**
-     * Unsets the "installedArch" element
+     * Unsets the "installed-arch" attribute
      */
     void unsetInstalledArch();
     

@@ -141,27 +141,27 @@ public interface ProductAliasType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9" ).resolveHandle( "productaliastype7f99type" );
     
     /**
-     * Gets the "installInfo" element
+     * Gets the "install-info" element
      */
     public com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType getInstallInfo();
     
     /**
-     * True if has "installInfo" element
+     * True if has "install-info" element
      */
     public boolean isSetInstallInfo();
     
     /**
-     * Sets the "installInfo" element
+     * Sets the "install-info" element
      */
     public void setInstallInfo(com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType installInfo);
     
     /**
-     * Appends and returns a new empty "installInfo" element
+     * Appends and returns a new empty "install-info" element
      */
     public com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType addNewInstallInfo();
     
     /**
-     * Unsets the "installInfo" element
+     * Unsets the "install-info" element
      */
     public void unsetInstallInfo();
     
@@ -226,42 +226,42 @@ public interface ProductAliasType extends org.apache.xmlbeans.XmlObject
     public void unsetLegacy();
     
     /**
-     * Gets an array of "productRef" elements
+     * Gets an array of "product-ref" elements
      */
     public com.bea.cie.gpr.internal.model.dao.reg.xml.ProductRefType[] getProductRefArray();
     
     /**
-     * Gets ith "productRef" element
+     * Gets ith "product-ref" element
      */
     public com.bea.cie.gpr.internal.model.dao.reg.xml.ProductRefType getProductRefArray(int i);
     
     /**
-     * Returns number of "productRef" element
+     * Returns number of "product-ref" element
      */
     public int sizeOfProductRefArray();
     
     /**
-     * Sets array of all "productRef" element
+     * Sets array of all "product-ref" element
      */
     public void setProductRefArray(com.bea.cie.gpr.internal.model.dao.reg.xml.ProductRefType[] productRefArray);
     
     /**
-     * Sets ith "productRef" element
+     * Sets ith "product-ref" element
      */
     public void setProductRefArray(int i, com.bea.cie.gpr.internal.model.dao.reg.xml.ProductRefType productRef);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "productRef" element
+     * Inserts and returns a new empty value (as xml) as the ith "product-ref" element
      */
     public com.bea.cie.gpr.internal.model.dao.reg.xml.ProductRefType insertNewProductRef(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "productRef" element
+     * Appends and returns a new empty value (as xml) as the last "product-ref" element
      */
     public com.bea.cie.gpr.internal.model.dao.reg.xml.ProductRefType addNewProductRef();
     
     /**
-     * Removes the ith "productRef" element
+     * Removes the ith "product-ref" element
      */
     public void removeProductRef(int i);
     

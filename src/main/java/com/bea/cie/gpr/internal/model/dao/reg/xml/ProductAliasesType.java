@@ -17,42 +17,42 @@ public interface ProductAliasesType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductAliasesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("productaliasestype0a87type");
     
     /**
-     * Gets array of all "productAlias" elements
+     * Gets array of all "product-alias" elements
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType[] getProductAliasArray();
     
     /**
-     * Gets ith "productAlias" element
+     * Gets ith "product-alias" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType getProductAliasArray(int i);
     
     /**
-     * Returns number of "productAlias" element
+     * Returns number of "product-alias" element
      */
     int sizeOfProductAliasArray();
     
     /**
-     * Sets array of all "productAlias" element
+     * Sets array of all "product-alias" element
      */
     void setProductAliasArray(com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType[] productAliasArray);
     
     /**
-     * Sets ith "productAlias" element
+     * Sets ith "product-alias" element
      */
     void setProductAliasArray(int i, com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType productAlias);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "productAlias" element
+     * Inserts and returns a new empty value (as xml) as the ith "product-alias" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType insertNewProductAlias(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "productAlias" element
+     * Appends and returns a new empty value (as xml) as the last "product-alias" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.ProductAliasType addNewProductAlias();
     
     /**
-     * Removes the ith "productAlias" element
+     * Removes the ith "product-alias" element
      */
     void removeProductAlias(int i);
     

@@ -19,27 +19,27 @@ public interface ProductType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("producttypeea96type");
     
     /**
-     * Gets the "installInfo" element
+     * Gets the "install-info" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType getInstallInfo();
     
     /**
-     * True if has "installInfo" element
+     * True if has "install-info" element
      */
     boolean isSetInstallInfo();
     
     /**
-     * Sets the "installInfo" element
+     * Sets the "install-info" element
      */
     void setInstallInfo(com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType installInfo);
     
     /**
-     * Appends and returns a new empty "installInfo" element
+     * Appends and returns a new empty "install-info" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.InstallInfoType addNewInstallInfo();
     
     /**
-     * Unsets the "installInfo" element
+     * Unsets the "install-info" element
      */
     void unsetInstallInfo();
     
@@ -234,42 +234,42 @@ public interface ProductType extends org.apache.xmlbeans.XmlObject
     void removeUpgrades(int i);
     
     /**
-     * Gets array of all "jvmRef" elements
+     * Gets array of all "jvm-ref" elements
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType[] getJvmRefArray();
     
     /**
-     * Gets ith "jvmRef" element
+     * Gets ith "jvm-ref" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType getJvmRefArray(int i);
     
     /**
-     * Returns number of "jvmRef" element
+     * Returns number of "jvm-ref" element
      */
     int sizeOfJvmRefArray();
     
     /**
-     * Sets array of all "jvmRef" element
+     * Sets array of all "jvm-ref" element
      */
     void setJvmRefArray(com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType[] jvmRefArray);
     
     /**
-     * Sets ith "jvmRef" element
+     * Sets ith "jvm-ref" element
      */
     void setJvmRefArray(int i, com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType jvmRef);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "jvmRef" element
+     * Inserts and returns a new empty value (as xml) as the ith "jvm-ref" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType insertNewJvmRef(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "jvmRef" element
+     * Appends and returns a new empty value (as xml) as the last "jvm-ref" element
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.JvmRefType addNewJvmRef();
     
     /**
-     * Removes the ith "jvmRef" element
+     * Removes the ith "jvm-ref" element
      */
     void removeJvmRef(int i);
     
@@ -384,32 +384,32 @@ public interface ProductType extends org.apache.xmlbeans.XmlObject
     void unsetSymbol();
     
     /**
-     * Gets the "directoryType" attribute
+     * Gets the "directory-type" attribute
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.DirectoryType.Enum getDirectoryType();
     
     /**
-     * Gets (as xml) the "directoryType" attribute
+     * Gets (as xml) the "directory-type" attribute
      */
     com.bea.cie.gpr.internal.model.dao.reg.xml.DirectoryType xgetDirectoryType();
     
     /**
-     * True if has "directoryType" attribute
+     * True if has "directory-type" attribute
      */
     boolean isSetDirectoryType();
     
     /**
-     * Sets the "directoryType" attribute
+     * Sets the "directory-type" attribute
      */
     void setDirectoryType(com.bea.cie.gpr.internal.model.dao.reg.xml.DirectoryType.Enum directoryType);
     
     /**
-     * Sets (as xml) the "directoryType" attribute
+     * Sets (as xml) the "directory-type" attribute
      */
     void xsetDirectoryType(com.bea.cie.gpr.internal.model.dao.reg.xml.DirectoryType directoryType);
     
     /**
-     * Unsets the "directoryType" attribute
+     * Unsets the "directory-type" attribute
      */
     void unsetDirectoryType();
     

@@ -13,77 +13,77 @@ public interface RegistryType extends XmlObject {
     /**
      * Schema type of the registry element's content. It is resolved once, at interface
      * initialization, through the class loader of this interface, and a missing type
-     * system makes the interface unusable. The home and host elements have no isSet or unset
+     * system makes the interface unusable. The home and host attributes have no isSet or unset
      * accessors, so they are always part of the content. productAliases, products and jvms are
      * optional: check isSet before relying on them, and use addNew to create one. registryFormat
-     * is a value rather than an element. The xget and xset forms work with schema-typed XmlString
+     * is an attribute rather than an element. The xget and xset forms work with schema-typed XmlString
      * objects instead of plain strings.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistryType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s08A27DFBF49598CF1B7DA2BD0ECCD1D9").resolveHandle("registrytypef1d6type");
 
     /**
-     * Gets the "home" element
+     * Gets the "home" attribute
      */
     java.lang.String getHome();
 
     /**
-     * Gets (as xml) the "home" element
+     * Gets (as xml) the "home" attribute
      */
     org.apache.xmlbeans.XmlString xgetHome();
 
     /**
-     * Sets the "home" element
+     * Sets the "home" attribute
      */
     void setHome(java.lang.String home);
 
     /**
-     * Sets (as xml) the "home" element
+     * Sets (as xml) the "home" attribute
      */
     void xsetHome(org.apache.xmlbeans.XmlString home);
 
     /**
-     * Gets the "host" element
+     * Gets the "host" attribute
      */
     java.lang.String getHost();
 
     /**
-     * Gets (as xml) the "host" element
+     * Gets (as xml) the "host" attribute
      */
     org.apache.xmlbeans.XmlString xgetHost();
 
     /**
-     * Sets the "host" element
+     * Sets the "host" attribute
      */
     void setHost(java.lang.String host);
 
     /**
-     * Sets (as xml) the "host" element
+     * Sets (as xml) the "host" attribute
      */
     void xsetHost(org.apache.xmlbeans.XmlString host);
 
     /**
-     * Gets the "productAliases" element
+     * Gets the "product-aliases" element
      */
     ProductAliasesType getProductAliases();
 
     /**
-     * True if has "productAliases" element
+     * True if has "product-aliases" element
      */
     boolean isSetProductAliases();
 
     /**
-     * Sets the "productAliases" element
+     * Sets the "product-aliases" element
      */
     void setProductAliases(ProductAliasesType productAliases);
 
     /**
-     * Appends and returns a new empty "productAliases" element
+     * Appends and returns a new empty "product-aliases" element
      */
     ProductAliasesType addNewProductAliases();
 
     /**
-     * Unsets the "productAliases" element
+     * Unsets the "product-aliases" element
      */
     void unsetProductAliases();
 
@@ -138,22 +138,22 @@ public interface RegistryType extends XmlObject {
     void unsetJvms();
 
     /**
-     * Gets the "registryFormat" value
+     * Gets the "registry-format" attribute
      */
     java.lang.String getRegistryFormat();
 
     /**
-     * Gets (as xml) the "registryFormat" value
+     * Gets (as xml) the "registry-format" attribute
      */
     org.apache.xmlbeans.XmlString xgetRegistryFormat();
 
     /**
-     * Sets the "registryFormat" value
+     * Sets the "registry-format" attribute
      */
     void setRegistryFormat(java.lang.String registryFormat);
 
     /**
-     * Sets (as xml) the "registryFormat" value
+     * Sets (as xml) the "registry-format" attribute
      */
     void xsetRegistryFormat(org.apache.xmlbeans.XmlString registryFormat);
 

@@ -50,32 +50,32 @@ public interface UpgradesType extends XmlObject
     void xsetRelease( org.apache.xmlbeans.XmlString release );
     
     /**
-     * Gets the "releaseRegex" value
+     * Gets the "release-regex" value
      */
     boolean getReleaseRegex();
     
     /**
-     * Gets (as xml) the "releaseRegex" value
+     * Gets (as xml) the "release-regex" value
      */
     org.apache.xmlbeans.XmlBoolean xgetReleaseRegex();
     
     /**
-     * True if has "releaseRegex" value
+     * True if has "release-regex" value
      */
     boolean isSetReleaseRegex();
     
     /**
-     * Sets the "releaseRegex" value
+     * Sets the "release-regex" value
      */
     void setReleaseRegex( boolean releaseRegex );
     
     /**
-     * Sets (as xml) the "releaseRegex" value
+     * Sets (as xml) the "release-regex" value
      */
     void xsetReleaseRegex( org.apache.xmlbeans.XmlBoolean releaseRegex );
     
     /**
-     * Unsets the "releaseRegex" value
+     * Unsets the "release-regex" value
      */
     void unsetReleaseRegex();
     
